@@ -34,11 +34,11 @@ public class SearchQueryRequest extends BaseRequest {
         if (!(o instanceof SearchQueryRequest))
             return false;
         final SearchQueryRequest other = (SearchQueryRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
-        final Object this$keyWord = this.getKeyWord();
-        final Object other$keyWord = other.getKeyWord();
-        if (this$keyWord == null ? other$keyWord != null : !this$keyWord.equals(other$keyWord))
+        final Object thisKeyWord = this.getKeyWord();
+        final Object otherKeyWord = other.getKeyWord();
+        if (thisKeyWord == null ? otherKeyWord != null : !thisKeyWord.equals(otherKeyWord))
             return false;
         return true;
     }
@@ -51,8 +51,8 @@ public class SearchQueryRequest extends BaseRequest {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $keyWord = this.getKeyWord();
-        result = result * PRIME + ($keyWord == null ? 43 : $keyWord.hashCode());
+        final Object thisKeyWord = this.getKeyWord();
+        result = result * PRIME + (thisKeyWord == null ? 43 : thisKeyWord.hashCode());
         return result;
     }
 
