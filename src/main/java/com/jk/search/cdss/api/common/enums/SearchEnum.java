@@ -38,7 +38,7 @@ public enum SearchEnum {
         return code;
     }
 
-    public void setcode(String code) {
+    public void setCode(String code) {
         this.code = code;
     }
 
