@@ -25,8 +25,7 @@ public enum RangeIndexEnum {
     private String remark;
 
     public static RangeIndexEnum getRangeIndexEnumByCodeTableName(String codeTableName) {
-        RangeIndexEnum[] values = RangeIndexEnum.values();
-        for (RangeIndexEnum value : values) {
+        for (RangeIndexEnum value : RangeIndexEnum.values()) {
             if (value.codeTableName.equalsIgnoreCase(codeTableName)) {
                 return value;
             }
