@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 占位实现（stand-in）：值域值匹配，在 rangeTableCode 的值域值中按单个字段或按名称/同义词
+ * 占位实现（stand-in）：值域值匹配，在 rangeTableCode 的值域值中按单个字段或按名称/同义词匹配
  */
 @RestController
 @RequestMapping("/searchway/searchcdss/range")
